@@ -78,6 +78,7 @@ public class ItemCommand extends JavaPlugin {
 				Bukkit.broadcastMessage(ChatColor.GREEN + "1 Stone");
 				// Variants of one base ID are listed right after it, in ascending data-value
 				// order. A base entry with data 0 is printed without a ":0" suffix.
+				Bukkit.broadcastMessage(ChatColor.GREEN + "1:1 Granite");
 				Bukkit.broadcastMessage(ChatColor.GREEN + "1:2 Polished Granite");
 				Bukkit.broadcastMessage(ChatColor.GREEN + "1:3 Diorite");
 				Bukkit.broadcastMessage(ChatColor.GREEN + "1:4 Polished Diorite");
