@@ -56,7 +56,7 @@ public class ItemCommand extends JavaPlugin {
 			// Only players get a page. A console or command-block sender fails this check, and
 			// with no else branch it falls through. The later name checks cannot match, so it
 			// reaches the final return false and gets only the usage text.
-			if ((sender instanceof Player)) {
+			if (sender instanceof Player) {
 				// The cast cannot throw, because the instanceof check just above guarantees the
 				// type.
 				Player player = (Player) sender;
@@ -190,7 +190,7 @@ public class ItemCommand extends JavaPlugin {
 			}
 		}
 		if (cmd.getName().equalsIgnoreCase("idlist2")) {
-			if ((sender instanceof Player)) {
+			if (sender instanceof Player) {
 				Player player = (Player) sender;
 				if (!player.hasPermission("compactidlist.idlist2")) {
 					player.sendMessage("§4You do not have permission to use this command. If you think this is an error, report it to an administrator.");
@@ -298,7 +298,7 @@ public class ItemCommand extends JavaPlugin {
 			}
 		}
 		if (cmd.getName().equalsIgnoreCase("idlist3")) {
-			if ((sender instanceof Player)) {
+			if (sender instanceof Player) {
 				Player player = (Player) sender;
 				if (!player.hasPermission("compactidlist.idlist3")) {
 					player.sendMessage("§4You do not have permission to use this command. If you think this is an error, report it to an administrator.");
@@ -378,7 +378,7 @@ public class ItemCommand extends JavaPlugin {
 			}
 		}
 		if (cmd.getName().equalsIgnoreCase("idlist4")) {
-			if ((sender instanceof Player)) {
+			if (sender instanceof Player) {
 				Player player = (Player) sender;
 				if (!player.hasPermission("compactidlist.idlist4")) {
 					player.sendMessage("§4You do not have permission to use this command. If you think this is an error, report it to an administrator.");
@@ -488,7 +488,7 @@ public class ItemCommand extends JavaPlugin {
 			}
 		}
 		if (cmd.getName().equalsIgnoreCase("idlist5")) {
-			if ((sender instanceof Player)) {
+			if (sender instanceof Player) {
 				Player player = (Player) sender;
 				if (!player.hasPermission("compactidlist.idlist5")) {
 					player.sendMessage("§4You do not have permission to use this command. If you think this is an error, report it to an administrator.");
@@ -555,7 +555,7 @@ public class ItemCommand extends JavaPlugin {
 			}
 		}
 		if (cmd.getName().equalsIgnoreCase("idlist6")) {
-			if ((sender instanceof Player)) {
+			if (sender instanceof Player) {
 				Player player = (Player) sender;
 				if (!player.hasPermission("compactidlist.idlist6")) {
 					player.sendMessage("§4You do not have permission to use this command. If you think this is an error, report it to an administrator.");
@@ -622,7 +622,7 @@ public class ItemCommand extends JavaPlugin {
 			}
 		}
 		if (cmd.getName().equalsIgnoreCase("idlist7")) {
-			if ((sender instanceof Player)) {
+			if (sender instanceof Player) {
 				Player player = (Player) sender;
 				if (!player.hasPermission("compactidlist.idlist7")) {
 					player.sendMessage("§4You do not have permission to use this command. If you think this is an error, report it to an administrator.");
@@ -736,7 +736,7 @@ public class ItemCommand extends JavaPlugin {
 			}
 		}
 		if (cmd.getName().equalsIgnoreCase("idlist8")) {
-			if ((sender instanceof Player)) {
+			if (sender instanceof Player) {
 				Player player = (Player) sender;
 				if (!player.hasPermission("compactidlist.idlist8")) {
 					player.sendMessage("§4You do not have permission to use this command. If you think this is an error, report it to an administrator.");
